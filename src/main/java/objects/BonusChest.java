@@ -1,0 +1,37 @@
+package objects;
+
+import org.bukkit.Effect;
+import org.bukkit.Location;
+import org.bukkit.Material;
+import org.bukkit.Sound;
+import org.bukkit.block.Chest;
+import org.bukkit.inventory.ItemStack;
+
+public class BonusChest {
+
+	private Location loc;
+	private ItemStack[] conents;
+
+	public BonusChest(Location loc, ItemStack[] contents) {
+		this.loc = loc;
+		this.conents = contents;
+		// The target block is replaced with a chest whatever was there before, so its state can be
+		// cast to Chest below.
+		loc.getBlock().setType(Material.CHEST);
+		loc.getWorld().playEffect(loc, Effect.SMOKE, 50);
+		loc.getWorld().playSound(loc, Sound.LEVEL_UP, 20, 20);
+		Chest c = (Chest) loc.getBlock().getState();
+		// The chest receives the same item array the template chest held; the template is not
+		// emptied.
+		c.getInventory().setContents(contents);
+	}
+
+	public ItemStack[] getContents() {
+		return conents;
+	}
+
+	public Location getLocation() {
+		return loc;
+	}
+
+}
