@@ -1,0 +1,8 @@
+// Stand-in for Bukkit's BlockState.
+package org.bukkit.block;
+
+public class BlockState {
+
+	public void update() {
+	}
+}
