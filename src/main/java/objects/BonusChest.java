@@ -1,5 +1,7 @@
 package objects;
 
+import java.util.Arrays;
+
 import org.bukkit.Effect;
 import org.bukkit.Location;
 import org.bukkit.Material;
@@ -21,9 +23,8 @@ public class BonusChest {
 		loc.getWorld().playEffect(loc, Effect.SMOKE, 50);
 		loc.getWorld().playSound(loc, Sound.LEVEL_UP, 20, 20);
 		Chest c = (Chest) loc.getBlock().getState();
-		// The chest receives the same item array the template chest held; the template is not
-		// emptied.
-		c.getInventory().setContents(contents);
+		// The chest receives the template's items that fit; the template is not emptied.
+		c.getInventory().setContents(Arrays.copyOf(contents, c.getInventory().getContents().length));
 	}
 
 	public ItemStack[] getContents() {

@@ -16,7 +16,7 @@ public class BonusChestTest {
 	static String run(String lines) throws Exception {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		PrintStream old = System.out;
-		System.setIn(new ByteArrayInputStream(lines.getBytes("UTF-8")));
+		System.setIn(new ByteArrayInputStream(lines.getBytes()));
 		System.setOut(new PrintStream(out, true, "UTF-8"));
 		Server.main(new String[] { "target/classes" });
 		System.setOut(old);
@@ -36,9 +36,9 @@ public class BonusChestTest {
 
 	@Test
 	public void chestClickPutsSign() throws Exception {
-		assertEquals("1,65,1 STONE\n" + PROMPT
+		assertEquals("1,65,1 AIR\n" + PROMPT
 				+ "1,65,1 SIGN_POST\nClick this\nsign if you putted\nall items you want\nin the chest.\n",
-				run("Steve place 1 64 1 CHEST\nSteve place 1 65 1 STONE\nAlex click 1 64 1\nSteve look 1 65 1\n"
+				run("Steve place 1 64 1 CHEST\nAlex click 1 64 1\nSteve look 1 65 1\n"
 						+ "Steve op\nSteve /bonuschest -7 90 12 world\nSteve click 1 64 1\nSteve look 1 65 1"));
 	}
 
@@ -50,7 +50,7 @@ public class BonusChestTest {
 				+ "Alex compass: -7,90,12\nSteve compass: -7,90,12\n1,65,1 AIR\n"
 				+ "-7,90,12 CHEST\nDIAMOND x1\nAPPLE x1\n1,65,1 AIR\n",
 				run("Alex op\nSteve op\nSteve /bonuschest 5 80 5 world\nSteve /bonuschest -7 90 12 world\n"
-						+ "Steve place 1 64 1 CHEST DIAMOND APPLE\nSteve click 1 64 1\nSteve click 1 65 1\n"
-						+ "Steve look 1 65 1\nSteve look -7 90 12\nSteve click 1 64 1\nSteve look 1 65 1"));
+						+ "Steve place 0 64 1 CHEST\nSteve place 1 64 1 CHEST DIAMOND APPLE\nSteve click 1 64 1\n"
+						+ "Steve click 1 65 1\nSteve look 1 65 1\nSteve look -7 90 12\nSteve click 1 64 1\nSteve look 1 65 1"));
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Bukkit's Bukkit.
 package org.bukkit;
 
-import java.util.Collection;
-
 import org.bukkit.entity.Player;
 
 public class Bukkit {
@@ -21,7 +19,7 @@ public class Bukkit {
 		System.out.println("broadcast: " + message);
 	}
 
-	public static Collection<Player> getOnlinePlayers() {
+	public static Iterable<Player> getOnlinePlayers() {
 		return server.players.values();
 	}
 }

@@ -2,5 +2,5 @@
 package org.bukkit;
 
 public enum Material {
-	AIR, CHEST, SIGN_POST, STONE, DIAMOND, APPLE
+	AIR, CHEST, SIGN_POST, DIAMOND, APPLE
 }

@@ -5,7 +5,6 @@ import java.io.File;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Scanner;
 
@@ -24,7 +23,7 @@ public class Server {
 
 	World world = new World();
 	LinkedHashMap<String, Player> players = new LinkedHashMap<>();
-	private HashMap<String, Command> commands = new HashMap<>();
+	private LinkedHashMap<String, Command> commands = new LinkedHashMap<>();
 	private PluginManager pluginManager = new PluginManager();
 
 	public PluginManager getPluginManager() {
@@ -38,33 +37,29 @@ public class Server {
 	public static void main(String[] args) throws Exception {
 		Server s = Bukkit.server = new Server();
 		URLClassLoader loader = new URLClassLoader(new URL[] { new File(args[0]).toURI().toURL() });
-		Scanner yml = new Scanner(loader.findResource("plugin.yml").openStream(), "UTF-8");
+		Scanner yml = new Scanner(loader.findResource("plugin.yml").openStream());
 		String main = null;
-		boolean inCommands = false;
 		while (yml.hasNextLine()) {
 			String l = yml.nextLine();
-			if (!l.startsWith(" "))
-				inCommands = l.startsWith("commands:");
 			if (l.startsWith("main:"))
 				main = l.substring(5).trim();
-			else if (inCommands && l.matches("  \\w+:\\s*"))
-				s.commands.put(l.trim().replace(":", ""), new Command(l.trim().replace(":", "")));
+			else if (l.matches("  \\w+:\\s*"))
+				s.commands.put(l = l.trim().replace(":", ""), new Command(l));
 		}
 		((JavaPlugin) loader.loadClass(main).newInstance()).onEnable();
 
-		Scanner in = new Scanner(System.in, "UTF-8");
+		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine()) {
 			String[] w = in.nextLine().trim().split(" +");
 			CommandSender sender = new CommandSender("CONSOLE");
 			if (!w[0].startsWith("/")) {
-				s.players.putIfAbsent(w[0], new Player(w[0]));
-				sender = s.players.get(w[0]);
+				sender = s.players.computeIfAbsent(w[0], Player::new);
 				w = Arrays.copyOfRange(w, 1, w.length);
 			}
 			if (w[0].startsWith("/")) {
 				Command cmd = s.commands.get(w[0].substring(1));
 				if (cmd != null)
-					cmd.execute(sender, w[0].substring(1), Arrays.copyOfRange(w, 1, w.length));
+					cmd.execute(sender, cmd.getName(), Arrays.copyOfRange(w, 1, w.length));
 			} else if (w[0].equals("op"))
 				sender.setOp(true);
 			else {

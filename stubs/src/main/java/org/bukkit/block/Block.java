@@ -3,6 +3,7 @@ package org.bukkit.block;
 
 import org.bukkit.Location;
 import org.bukkit.Material;
+import org.bukkit.inventory.Inventory;
 
 public class Block {
 
@@ -23,6 +24,9 @@ public class Block {
 		this.type = type;
 		state = type == Material.CHEST ? new Chest() : type == Material.SIGN_POST ? new Sign()
 				: new BlockState();
+		Block west = type == Material.CHEST ? loc.add(-1, 0, 0).getBlock() : this;
+		if (west != this && west.type == type)
+			((Chest) (state = west.state)).inventory = new Inventory(54);
 	}
 
 	public Location getLocation() {

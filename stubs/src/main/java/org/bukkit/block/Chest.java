@@ -5,7 +5,7 @@ import org.bukkit.inventory.Inventory;
 
 public class Chest extends BlockState {
 
-	private Inventory inventory = new Inventory();
+	Inventory inventory = new Inventory(27);
 
 	public Inventory getInventory() {
 		return inventory;

@@ -1,17 +1,19 @@
 // Stand-in for Bukkit's Inventory.
 package org.bukkit.inventory;
 
-import java.util.Arrays;
-
 public class Inventory {
 
-	private ItemStack[] items = new ItemStack[27];
+	private ItemStack[] items;
+
+	public Inventory(int size) {
+		items = new ItemStack[size];
+	}
 
 	public ItemStack[] getContents() {
 		return items;
 	}
 
 	public void setContents(ItemStack[] contents) {
-		items = Arrays.copyOf(contents, items.length);
+		System.arraycopy(contents, 0, items = new ItemStack[items.length], 0, contents.length);
 	}
 }
