@@ -12,11 +12,11 @@ import org.bukkit.inventory.ItemStack;
 public class BonusChest {
 
 	private Location loc;
-	private ItemStack[] conents;
+	private ItemStack[] contents;
 
 	public BonusChest(Location loc, ItemStack[] contents) {
 		this.loc = loc;
-		this.conents = contents;
+		this.contents = contents;
 		// The target block is replaced with a chest whatever was there before, so its state can be
 		// cast to Chest below.
 		loc.getBlock().setType(Material.CHEST);
@@ -28,7 +28,7 @@ public class BonusChest {
 	}
 
 	public ItemStack[] getContents() {
-		return conents;
+		return contents;
 	}
 
 	public Location getLocation() {
