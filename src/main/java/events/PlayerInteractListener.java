@@ -53,7 +53,7 @@ public class PlayerInteractListener implements Listener {
 
 	@SuppressWarnings("deprecation")
 	@EventHandler
-	public void oniact(PlayerInteractEvent ev) {
+	public void onSignClick(PlayerInteractEvent ev) {
 		if (!ev.hasBlock())
 			return;
 
