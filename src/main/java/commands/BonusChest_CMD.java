@@ -24,8 +24,7 @@ public class BonusChest_CMD implements CommandExecutor {
 
 		// Only players can run this command; other senders get no reply, yet true is still
 		// returned so the server prints no usage text.
-		if (!(cs instanceof Player)) {
-		} else {
+		if (cs instanceof Player) {
 			Player p = (Player) cs;
 			if (cmd.getName().equalsIgnoreCase("bonuschest")) {
 
