@@ -24,8 +24,8 @@ public class Block {
 		this.type = type;
 		state = type == Material.CHEST ? new Chest() : type == Material.SIGN_POST ? new Sign()
 				: new BlockState();
-		Block west = type == Material.CHEST ? loc.add(-1, 0, 0).getBlock() : this;
-		if (west != this && west.type == type)
+		Block west = type == Material.CHEST ? loc.add(-1, 0, 0).getBlock() : null;
+		if (west != null && west.type == type)
 			((Chest) (state = west.state)).inventory = new Inventory(54);
 	}
 
